@@ -24,7 +24,7 @@ public class TabRoleoHatoLand extends ElementsRoleplay.ModElement {
 			public ItemStack func_78016_d() {
 				// This reads ItemPorra.block on each call rather than once when the tab is
 				// created.
-				return new ItemStack(ItemPorra.block, (int) (1));
+				return new ItemStack(ItemPorra.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

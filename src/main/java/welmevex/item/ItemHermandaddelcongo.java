@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,13 +41,13 @@ public class ItemHermandaddelcongo extends ElementsRoleplay.ModElement {
 		// Multiplier 25 times the vanilla bases 13, 15, 16, 11 gives boots 325, legs 375, body 400
 		// and helmet 275 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HERMANDADDELCONGO", "welmevex:balaclava______", 25, new int[]{5, 9, 10, 7}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece is built only when registration calls its supplier, and the tab must exist by
 		// then. All four pieces share the one captured material.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hermandaddelcongohelmet").setRegistryName("hermandaddelcongohelmet")).func_77637_a(TabRoleoHatoLand.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hermandaddelcongobody").setRegistryName("hermandaddelcongobody")).func_77637_a(TabRoleoHatoLand.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hermandaddelcongolegs").setRegistryName("hermandaddelcongolegs")).func_77637_a(TabRoleoHatoLand.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hermandaddelcongoboots").setRegistryName("hermandaddelcongoboots")).func_77637_a(TabRoleoHatoLand.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hermandaddelcongohelmet").setRegistryName("hermandaddelcongohelmet").func_77637_a(TabRoleoHatoLand.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hermandaddelcongobody").setRegistryName("hermandaddelcongobody").func_77637_a(TabRoleoHatoLand.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hermandaddelcongolegs").setRegistryName("hermandaddelcongolegs").func_77637_a(TabRoleoHatoLand.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hermandaddelcongoboots").setRegistryName("hermandaddelcongoboots").func_77637_a(TabRoleoHatoLand.tab));
 	}
 
 	/**

@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,16 +42,16 @@ public class ItemTrajedepoliciaArmor extends ElementsRoleplay.ModElement {
 		// uses. The equip sound is looked up by id here, so it must already be registered.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEDEPOLICIAARMOR", "welmevex:trajedepolicia________________________", 15,
 				new int[]{6, 9, 10, 5}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// Each supplier builds its piece when registration invokes it, so the tab must exist by
 		// then. All four pieces share the captured material.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedepoliciaarmorhelmet").setRegistryName("trajedepoliciaarmorhelmet"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedepoliciaarmorhelmet").setRegistryName("trajedepoliciaarmorhelmet")
 				.func_77637_a(TabRoleoHatoLand.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedepoliciaarmorbody").setRegistryName("trajedepoliciaarmorbody"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedepoliciaarmorbody").setRegistryName("trajedepoliciaarmorbody")
 				.func_77637_a(TabRoleoHatoLand.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedepoliciaarmorlegs").setRegistryName("trajedepoliciaarmorlegs"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedepoliciaarmorlegs").setRegistryName("trajedepoliciaarmorlegs")
 				.func_77637_a(TabRoleoHatoLand.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trajedepoliciaarmorboots").setRegistryName("trajedepoliciaarmorboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trajedepoliciaarmorboots").setRegistryName("trajedepoliciaarmorboots")
 				.func_77637_a(TabRoleoHatoLand.tab));
 	}
 

@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,14 +40,14 @@ public class ItemTrajedesacerdote extends ElementsRoleplay.ModElement {
 		// Multiplier 5 times the vanilla bases gives boots 65, legs 75 and body 80 uses.
 		// Enchantability and toughness are both 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEDESACERDOTE", "welmevex:trajedecura____________________", 5, new int[]{4, 7, 8, 4}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the body, legs and boots are built here, each when registration calls its supplier,
 		// and all three share this material.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedesacerdotebody").setRegistryName("trajedesacerdotebody"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedesacerdotebody").setRegistryName("trajedesacerdotebody")
 				.func_77637_a(TabRoleoHatoLand.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedesacerdotelegs").setRegistryName("trajedesacerdotelegs"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedesacerdotelegs").setRegistryName("trajedesacerdotelegs")
 				.func_77637_a(TabRoleoHatoLand.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trajedesacerdoteboots").setRegistryName("trajedesacerdoteboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trajedesacerdoteboots").setRegistryName("trajedesacerdoteboots")
 				.func_77637_a(TabRoleoHatoLand.tab));
 	}
 
