@@ -30,21 +30,21 @@ public class RoleplayTest {
 		assertEquals("tabroleohatoland", TabRoleoHatoLand.tab.label);
 		assertTrue(TabRoleoHatoLand.tab.hasSearchBar());
 		assertEquals("item_search.png", TabRoleoHatoLand.tab.background);
-		assertSame(ItemPorra.block, TabRoleoHatoLand.tab.func_78016_d().item);
+		assertSame(ItemPorra.item, TabRoleoHatoLand.tab.func_78016_d().item);
 		for (Item item : Item.REGISTRY.map.values())
 			assertSame(TabRoleoHatoLand.tab, item.tab);
 	}
 
 	@Test
 	public void porraIsRegistered() {
-		assertEquals(new ResourceLocation("welmevex:porra"), ItemPorra.block.registryName);
+		assertEquals(new ResourceLocation("welmevex:porra"), ItemPorra.item.registryName);
 	}
 
 	@Test
 	public void discPlaysItsRegisteredSound() {
 		SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welmevex:dorime"));
 		assertNotNull(sound);
-		assertSame(sound, ((ItemRecord) ItemDorime.block).sound);
+		assertSame(sound, ((ItemRecord) ItemDorime.item).sound);
 	}
 
 	@Test

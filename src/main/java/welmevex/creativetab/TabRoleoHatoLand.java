@@ -22,9 +22,9 @@ public class TabRoleoHatoLand extends ElementsRoleplay.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// This reads ItemPorra.block on each call rather than once when the tab is
+				// This reads ItemPorra.item on each call rather than once when the tab is
 				// created.
-				return new ItemStack(ItemPorra.block, 1);
+				return new ItemStack(ItemPorra.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

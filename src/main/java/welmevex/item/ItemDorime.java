@@ -20,7 +20,7 @@ public class ItemDorime extends ElementsRoleplay.ModElement {
 	 * must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("welmevex:dorime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDorime(ElementsRoleplay instance) {
 		super(instance, 3);
@@ -36,7 +36,7 @@ public class ItemDorime extends ElementsRoleplay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welmevex:dorime", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("welmevex:dorime", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -14,7 +14,7 @@ import welmevex.creativetab.TabRoleoHatoLand;
 @ElementsRoleplay.ModElement.Tag
 public class ItemPorra extends ElementsRoleplay.ModElement {
 	@GameRegistry.ObjectHolder("welmevex:porra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPorra(ElementsRoleplay instance) {
 		super(instance, 2);
@@ -28,6 +28,6 @@ public class ItemPorra extends ElementsRoleplay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welmevex:porra", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("welmevex:porra", "inventory"));
 	}
 }
